@@ -878,7 +878,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
         return failedToConfigureHandlerClass;
     }
 
-    private static final String servletClassNotDefined = "JBAS017354: Could not find the port number listening for protocol %s";
+    private static final String servletClassNotDefined = "JBAS017354: No servlet class defined for servlet %s";
 
     @Override
     public final IllegalArgumentException servletClassNotDefined(String servletName) {
