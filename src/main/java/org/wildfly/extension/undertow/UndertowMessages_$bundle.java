@@ -97,8 +97,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
 
         // line and column are ints boxed into %s. For example ("web.xml", 12, 7) gives
         // "JBAS017302: Failed to parse XML descriptor web.xml at [12,7]".
-        String result = String.format(failToParseXMLDescriptor3$str(), xmlFile, line, column);
-        return result ;
+        return String.format(failToParseXMLDescriptor3$str(), xmlFile, line, column);
     }
 
     /**
@@ -118,8 +117,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     @Override
     public final String failToParseXMLDescriptor(String xmlFile)  {
 
-        String result = String.format(failToParseXMLDescriptor1$str(), xmlFile);
-        return result ;
+        return String.format(failToParseXMLDescriptor1$str(), xmlFile);
     }
 
     /**
@@ -135,8 +133,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     @Override
     public final String invalidWebServletAnnotation(AnnotationTarget target)  {
 
-        String result = String.format(invalidWebServletAnnotation$str(), target);
-        return result ;
+        return String.format(invalidWebServletAnnotation$str(), target);
     }
 
     /**
@@ -152,8 +149,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     @Override
     public final String invalidWebInitParamAnnotation(AnnotationTarget target)  {
 
-        String result = String.format(invalidWebInitParamAnnotation$str(), target);
-        return result ;
+        return String.format(invalidWebInitParamAnnotation$str(), target);
     }
 
     /**
@@ -169,8 +165,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     @Override
     public final String invalidWebFilterAnnotation(AnnotationTarget target)  {
 
-        String result = String.format(invalidWebFilterAnnotation$str(), target);
-        return result ;
+        return String.format(invalidWebFilterAnnotation$str(), target);
     }
 
     /**
@@ -186,8 +181,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     @Override
     public final String invalidWebListenerAnnotation(AnnotationTarget target)  {
 
-        String result = String.format(invalidWebListenerAnnotation$str(), target);
-        return result ;
+        return String.format(invalidWebListenerAnnotation$str(), target);
     }
 
     /**
@@ -203,8 +197,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     @Override
     public final String invalidRunAsAnnotation(AnnotationTarget target)  {
 
-        String result = String.format(invalidRunAsAnnotation$str(), target);
-        return result ;
+        return String.format(invalidRunAsAnnotation$str(), target);
     }
 
     /**
@@ -220,8 +213,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     @Override
     public final String invalidDeclareRolesAnnotation(AnnotationTarget target)  {
 
-        String result = String.format(invalidDeclareRolesAnnotation$str(), target);
-        return result ;
+        return String.format(invalidDeclareRolesAnnotation$str(), target);
     }
 
     /**
@@ -238,8 +230,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     @Override
     public final String invalidMultipartConfigAnnotation(AnnotationTarget target) {
 
-        String result = String.format(invalidMultipartConfigAnnotation$str(), target);
-        return result ;
+        return String.format(invalidMultipartConfigAnnotation$str(), target);
     }
 
     /**
@@ -256,8 +247,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     @Override
     public final String invalidServletSecurityAnnotation(AnnotationTarget target) {
 
-        String result = String.format(invalidServletSecurityAnnotation$str(), target);
-        return result ;
+        return String.format(invalidServletSecurityAnnotation$str(), target);
     }
 
     /**
@@ -296,8 +286,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
 
     @Override
     public final String tldFileNotContainedInRoot(String tldPath, String rootPath) {
-        String result = String.format(tldFileNotContainedInRoot$str(), tldPath, rootPath);
-        return result ;
+        return String.format(tldFileNotContainedInRoot$str(), tldPath, rootPath);
     }
 
     /**
@@ -338,8 +327,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
         // The pattern has no conversions, so format returns it unchanged. If a literal percent
         // sign is ever added to this text, it must be written as %% or format will reject or
         // misread it.
-        String result = String.format(invalidMultipleOthers$str());
-        return result ;
+        return String.format(invalidMultipleOthers$str());
     }
 
 
@@ -360,8 +348,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
 
     @Override
     public final String invalidRelativeOrdering() {
-        String result = String.format(invalidRelativeOrdering0$str());
-        return result ;
+        return String.format(invalidRelativeOrdering0$str());
     }
 
     /**
@@ -377,8 +364,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
 
     @Override
     public final String invalidWebFragment(String jar) {
-        String result = String.format(invalidWebFragment$str(), jar);
-        return result ;
+        return String.format(invalidWebFragment$str(), jar);
     }
 
     /**
@@ -393,8 +379,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     private static final String invalidRelativeOrdering1 = "JBAS017319: Relative ordering processing error with JAR: %s";
     @Override
     public final String invalidRelativeOrdering(String jar) {
-        String result = String.format(invalidRelativeOrdering1$str(), jar);
-        return result ;
+        return String.format(invalidRelativeOrdering1$str(), jar);
     }
 
     /**
@@ -409,8 +394,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     private static final String invalidRelativeOrderingBeforeAndAfter = "JBAS017320: Ordering includes both before and after others in JAR: %s";
     @Override
     public final String invalidRelativeOrderingBeforeAndAfter(String jar) {
-        String result = String.format(invalidRelativeOrderingBeforeAndAfter$str(), jar);
-        return result ;
+        return String.format(invalidRelativeOrderingBeforeAndAfter$str(), jar);
     }
 
     /**
@@ -426,8 +410,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
 
     @Override
     public final String invalidRelativeOrderingDuplicateName(String jar) {
-        String result = String.format(invalidRelativeOrderingDuplicateName$str(), jar);
-        return result ;
+        return String.format(invalidRelativeOrderingDuplicateName$str(), jar);
     }
     /**
      * Get the raw, unlocalised invalidRelativeOrderingDuplicateName message.
@@ -442,8 +425,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
 
     @Override
     public final String invalidRelativeOrderingUnknownName(String jar) {
-        String result = String.format(invalidRelativeOrderingUnknownName$str(), jar);
-        return result ;
+        return String.format(invalidRelativeOrderingUnknownName$str(), jar);
     }
     /**
      * Get the raw, unlocalised invalidRelativeOrderingUnknownName message.
@@ -458,8 +440,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
 
     @Override
     public final String invalidRelativeOrderingConflict(String jar) {
-        String result = String.format(invalidRelativeOrderingConflict$str(), jar);
-        return result ;
+        return String.format(invalidRelativeOrderingConflict$str(), jar);
     }
 
     /**
@@ -477,8 +458,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     public final String failToProcessWebInfLib(VirtualFile xmlFile) {
 
         // The VirtualFile is formatted through its toString. A null argument prints "null".
-        String result = String.format(failToProcessWebInfLib$str(), xmlFile);
-        return result ;
+        return String.format(failToProcessWebInfLib$str(), xmlFile);
     }
 
     /**
@@ -604,8 +584,7 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     public final String unknownMetric(Object metric) {
         // Any object is accepted and formatted through toString, so enum constants or strings both
         // work here.
-        String result = String.format(unknownMetric$str(), metric);
-        return result ;
+        return String.format(unknownMetric$str(), metric);
     }
 
     /**
