@@ -63,7 +63,7 @@ public interface UndertowMessages {
 
     String invalidRelativeOrderingConflict(String jar);
 
-    String failToProcessWebInfLib(VirtualFile xmlFile);
+    String failToProcessWebInfLib(VirtualFile webInfLib);
 
     DeploymentUnitProcessingException errorLoadingSCIFromModule(ModuleIdentifier identifier, Exception e);
 

@@ -455,10 +455,10 @@ public class UndertowMessages_$bundle implements Serializable, UndertowMessages 
     private static final String failToProcessWebInfLib = "JBAS017324: Failed to process WEB-INF/lib: %s";
 
     @Override
-    public final String failToProcessWebInfLib(VirtualFile xmlFile) {
+    public final String failToProcessWebInfLib(VirtualFile webInfLib) {
 
         // The VirtualFile is formatted through its toString. A null argument prints "null".
-        return String.format(failToProcessWebInfLib$str(), xmlFile);
+        return String.format(failToProcessWebInfLib$str(), webInfLib);
     }
 
     /**
